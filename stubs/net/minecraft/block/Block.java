@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Block
+package net.minecraft.block;
+
+public class Block {}
