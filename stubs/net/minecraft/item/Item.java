@@ -21,13 +21,14 @@ public class Item {
 
 	public static class ToolMaterial {
 		public final int uses;
-		private final float attackDamage;
+		public final float efficiency, damage;
 
-		public ToolMaterial(int uses, float attackDamage) {
+		public ToolMaterial(int uses, float efficiency, float damage) {
 			this.uses = uses;
-			this.attackDamage = attackDamage;
+			this.efficiency = efficiency;
+			this.damage = damage;
 		}
 
-		public float func_78000_c() { return attackDamage; }
+		public float func_78000_c() { return damage; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: loads a mod on the client as Forge would and lists what it registered
+// Stand-in for Forge's Loader: loads a mod on the client and lists what it registered
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;

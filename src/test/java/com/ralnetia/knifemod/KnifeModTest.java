@@ -54,6 +54,8 @@ public class KnifeModTest {
 			assertEquals(uses[i], knives[i].maxDamage);
 			assertEquals(damage[i], knives[i].field_77865_bY, 0);
 			assertEquals(1.5f, knives[i].field_185065_c, 0);
+			assertEquals(1, knives[i].field_77777_bU);
+			assertEquals(1, knives[i].func_150893_a(null), 0);
 		}
 	}
 

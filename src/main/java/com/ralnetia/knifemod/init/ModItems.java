@@ -6,6 +6,7 @@ import com.ralnetia.knifemod.items.ItemTab;
 import com.ralnetia.knifemod.items.ToolSword;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import net.minecraft.item.Item;
@@ -45,9 +46,9 @@ public class ModItems {
     public static final Item WOODEN_PATTERN = new ItemTab("wooden_pattern");
 
     /** ToolSword */
-    public static final ToolSword TITANIO_KNIFE = new ToolSword("titanio_knife", MATERIAL_TITANIO, 0.0f, 0.0f, null);
-    public static final ToolSword STONE_KNIFE = new ToolSword("stone_knife", MATERIAL_STONE, 0.0f, 0.0f, null);
-    public static final ToolSword IRON_KNIFE = new ToolSword("iron_knife", MATERIAL_IRON, 0.0f, 0.0f, null);
-    public static final ToolSword DIAMOND_KNIFE = new ToolSword("diamond_knife", MATERIAL_DIAMOND, 0.0f, 0.0f, null);
-    public static final ToolSword GOLDEN_KNIFE = new ToolSword("golden_knife", MATERIAL_GOLD, 0.0f, 0.0f, null);
+    public static final ToolSword TITANIO_KNIFE = new ToolSword("titanio_knife", MATERIAL_TITANIO, 0.0f, 0.0f, new HashSet<>());
+    public static final ToolSword STONE_KNIFE = new ToolSword("stone_knife", MATERIAL_STONE, 0.0f, 0.0f, new HashSet<>());
+    public static final ToolSword IRON_KNIFE = new ToolSword("iron_knife", MATERIAL_IRON, 0.0f, 0.0f, new HashSet<>());
+    public static final ToolSword DIAMOND_KNIFE = new ToolSword("diamond_knife", MATERIAL_DIAMOND, 0.0f, 0.0f, new HashSet<>());
+    public static final ToolSword GOLDEN_KNIFE = new ToolSword("golden_knife", MATERIAL_GOLD, 0.0f, 0.0f, new HashSet<>());
 }

@@ -41,7 +41,7 @@ public class ToolSword extends ItemTool implements IHasModel {
         ModItems.ITEMS.add(this);
 
         /** Max stack size */
-        field_77777_bU = -1;
+        field_77777_bU = 1;
 
         /** Attack Speed */
         field_185065_c = 1.5f;
